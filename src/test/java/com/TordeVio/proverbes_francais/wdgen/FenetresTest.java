@@ -9,13 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.TordeVio.proverbes_francais.R;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest
 {
-	private static View vueVisible(Activity activite, String texte)
-	{
-		ArrayList<View> vues = new ArrayList<>();
-		activite.getWindow().getDecorView().findViewsWithText(vues, texte, View.FIND_VIEWS_WITH_TEXT);
-		return vues.isEmpty() ? null : vues.get(0);
-	}
-
 	@Test
 	public void politiqueMontreSesChampsEtSeFermeSurBtnFinale()
 	{
@@ -40,12 +31,12 @@ public class FenetresTest
 		GWDPProverbes_Francais projet = GWDPProverbes_Francais.getInstance();
 		assertSame(projet.mWD_FEN_Politique, projet.getFEN_Politique());
 
-		Button finale = (Button) vueVisible(politique, "Proverbes Français");
+		Button finale = (Button) LancementTest.vueVisible(politique, "Proverbes Français");
 		assertEquals(R.drawable.ioa013801_8_selector, shadowOf(finale.getBackground()).getCreatedFromResId());
-		assertEquals("Politique de  Confidentialité", ((android.widget.TextView) vueVisible(politique, "Politique de")).getText().toString());
-		EditText regle = (EditText) vueVisible(politique, "Cette page est utilisée pour informer");
+		assertEquals("Politique de  Confidentialité", ((TextView) LancementTest.vueVisible(politique, "Politique de")).getText().toString());
+		EditText regle = (EditText) LancementTest.vueVisible(politique, "Cette page est utilisée pour informer");
 		assertNull(regle.getKeyListener());
-		assertNull(vueVisible(politique, "Bouton"));
+		assertNull(LancementTest.vueVisible(politique, "Bouton"));
 
 		finale.performClick();
 		assertTrue(politique.isFinishing());

@@ -32,6 +32,14 @@ public class LancementTest
 		return Robolectric.buildActivity(GWDFFEN_Proverbes.WDActiviteFenetre.class, fenetre).setup().get();
 	}
 
+	/** The visible view that shows that text, else null. */
+	static View vueVisible(Activity activite, String texte)
+	{
+		ArrayList<View> vues = new ArrayList<>();
+		activite.getWindow().getDecorView().findViewsWithText(vues, texte, View.FIND_VIEWS_WITH_TEXT);
+		return vues.isEmpty() ? null : vues.get(0);
+	}
+
 	@Test
 	public void lancementMontreLeSplashPrepareLaBaseNotifieEtOuvreFenProverbes()
 	{
@@ -39,9 +47,7 @@ public class LancementTest
 
 		for (String texte : new String[]{"Proverbes Français", "Chargement…", "Version 1.0.9.0"})
 		{
-			ArrayList<View> vues = new ArrayList<>();
-			lanceur.getWindow().getDecorView().findViewsWithText(vues, texte, View.FIND_VIEWS_WITH_TEXT);
-			assertEquals(0xFFFF0000, ((TextView) vues.get(0)).getCurrentTextColor());
+			assertEquals(0xFFFF0000, ((TextView) vueVisible(lanceur, texte)).getCurrentTextColor());
 		}
 
 		SQLiteDatabase bdd = SQLiteDatabase.openDatabase(lanceur.getDatabasePath("Proverbes Français.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
