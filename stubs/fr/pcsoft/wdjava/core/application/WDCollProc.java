@@ -14,8 +14,6 @@ public abstract class WDCollProc
 	private static final Deque<WDCollProc> enCours = new ArrayDeque<>();
 	private boolean initialisee;
 
-	protected abstract String getNomCollection();
-
 	public boolean isInitialisee()
 	{
 		return initialisee;
