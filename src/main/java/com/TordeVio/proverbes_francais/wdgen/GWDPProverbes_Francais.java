@@ -219,7 +219,7 @@ public class GWDPProverbes_Francais extends WDProjet
 			 * Confirmation de sortie de l'application
 			 */
 			case 0: {
-				return WDAPIDialogue.dialogue("Voulez-vous quitter l'application ?",new String[]{"&Quitter","&Ne pas quitter"},new int[]{(int)(1),(int)(2)},0,1,(int)1,"",(int)1,com.TordeVio.proverbes_francais.R.raw.question_1960862165030593493_1_10,callback,arg);
+				return WDAPIDialogue.dialogue("Voulez-vous quitter l'application ?",new String[]{"&Quitter","&Ne pas quitter"},new int[]{1,2},0,1,1,"",1,com.TordeVio.proverbes_francais.R.raw.question_1960862165030593493_1_10,callback,arg);
 			}
 			default:
 				return super.afficherDialogue(id, callback, arg);
@@ -240,7 +240,7 @@ public class GWDPProverbes_Francais extends WDProjet
 			 * Confirmation de sortie de l'application
 			 */
 			case 0: {
-				return WDAPIDialogue.saisie("Voulez-vous quitter l'application ?",new String[]{"&Quitter","&Ne pas quitter"},new int[]{(int)(1),(int)(2)},0,1,(int)1,"",(int)1,com.TordeVio.proverbes_francais.R.raw.question_1960862165030593493_1_10,param,arg);
+				return WDAPIDialogue.saisie("Voulez-vous quitter l'application ?",new String[]{"&Quitter","&Ne pas quitter"},new int[]{1,2},0,1,1,"",1,com.TordeVio.proverbes_francais.R.raw.question_1960862165030593493_1_10,param,arg);
 			}
 			default:
 				return super.afficherSaisie(id, param, arg);
