@@ -72,7 +72,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 		interstitial = new InterstitialAd(getActiviteEnCours());
 		interstitial.setAdUnitId(adUnitId);
 
-		AdListener List = new AdListener() {
+		AdListener listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
 				Log.d("WM", "Publicité chargée. Affichage...");
@@ -83,22 +83,21 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 			  	WDCollProc.appelProcedureWL(Callback, true);
 			}
 			@Override
-			public void onAdFailedToLoad(int ad) {
+			public void onAdFailedToLoad(int errorCode) {
 				Log.e("WM", "Impossible d'afficher la publicité.");
 				WDCollProc.appelProcedureWL(Callback, false);
 		 }
 		};
-		interstitial.setAdListener(List);
-		AdRequest request = new AdRequest.Builder().build();
-		interstitial.loadAd(request);
+		interstitial.setAdListener(listener);
+		interstitial.loadAd(new AdRequest.Builder().build());
 	}
 //============================================================================================================================
 	/**
    * <p>La procédure globale &quot;CallbackAffichagePubGlobal&quot;.</p>
    * 
-   * @param Telephoneinstalle_ Paramètre #1 de la procédure, lu comme booléen.
+   * @param Pubaffichee_ Paramètre #1 de la procédure, lu comme booléen.
    */
-  public static void fWD_callbackAffichagePubGlobal(WDObjet Telephoneinstalle_)
+  public static void fWD_callbackAffichagePubGlobal(WDObjet Pubaffichee_)
   {
     // Every entry starts with initExecProcGlobale, and the finally block pairs it with
     // finExecProcGlobale even if opening the window throws.
@@ -108,7 +107,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
     {
 		// The flag is read and checked as parameter 1, but its value is not kept, so FEN_Affichage
 		// opens whether the ad showed or failed.
-		WDParametre.traiterParametre(Telephoneinstalle_, 1, false, 1).getBoolean();
+		WDParametre.traiterParametre(Pubaffichee_, 1, false, 1).getBoolean();
 
 		WDAPIFenetre.ouvreFille(GWDPProverbes_Francais.getInstance().mWD_FEN_Affichage);
     }
