@@ -35,10 +35,6 @@ public class GWDFFEN_Politique extends WDFenetre
   public void declarerGlobale(WDObjet [] tabPrmResultat)
   {
     super.declarerGlobale(tabPrmResultat, 0, 0);
-    if (tabPrmResultat != null)
-    {
-      int n = tabPrmResultat.length;
-    }
   }
 
   protected void creerChamps()
