@@ -20,11 +20,11 @@ public class WDSplashScreenGen implements IWDSplashScreen
 	}
 
 	/**
-	 * The hex is parsed as 0xFF0000, which is 16711680. The top byte of the result is 0.
+	 * 0xFF0000 is 16711680. Its top byte is 0.
 	 */
 	public int getCouleurLibelle()
 	{
-		return Integer.parseInt("FF0000",16);
+		return 0xFF0000;
 	}
 
 	public int getIdNomApplication()
@@ -49,8 +49,8 @@ public class WDSplashScreenGen implements IWDSplashScreen
 
 	public int getCouleurFond()
 	{
-		// 0xFFFFFF parses to 16777215. As with the label colour, the top byte is 0.
-		return Integer.parseInt("FFFFFF",16);
+		// 0xFFFFFF is 16777215. As with the label colour, the top byte is 0.
+		return 0xFFFFFF;
 	}
 
 	public int getModeAffichageImageFond()
