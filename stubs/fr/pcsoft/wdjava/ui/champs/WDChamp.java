@@ -82,7 +82,7 @@ public abstract class WDChamp
 		return Typeface.create(nom, style & Typeface.BOLD_ITALIC);
 	}
 
-	// What no job shows: ignored.
+	// Not drawn by this stand-in: ignored.
 	public void setFenetre(WDFenetre fenetre) {}
 	public void setQuid(long quid) {}
 	public void setChecksum(String checksum) {}

@@ -46,7 +46,7 @@ public class WDBouton extends WDChamp
 		return bouton;
 	}
 
-	// What no job shows: ignored.
+	// Not drawn by this stand-in: ignored.
 	public void setImageEtat(int nbEtats) {}
 	public void setImageFondEtat(int nbEtats) {}
 	public void setTypeBouton(int type) {}

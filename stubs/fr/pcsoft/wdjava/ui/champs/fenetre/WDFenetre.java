@@ -128,7 +128,7 @@ public abstract class WDFenetre extends WDChamp
 		return defilement;
 	}
 
-	// What no job shows: ignored.
+	// Not drawn by this stand-in: ignored.
 	public void setCouleur(int couleur) {}
 	public void setPositionFenetre(int position) {}
 	public void setGFI(boolean gfi) {}

@@ -17,7 +17,7 @@ public class WDLibelle extends WDChamp
 		return texte;
 	}
 
-	// What no job shows: ignored.
+	// Not drawn by this stand-in: ignored.
 	public void setCadrageVertical(int cadrage) {}
 	public void setStyleLibelle(int couleur, int couleurFond, Typeface police, int options, int ombre, int couleurOmbre) {}
 }

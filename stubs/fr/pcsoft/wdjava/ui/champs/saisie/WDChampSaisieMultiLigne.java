@@ -33,7 +33,7 @@ public class WDChampSaisieMultiLigne extends WDChamp
 		return saisie;
 	}
 
-	// What no job shows: ignored.
+	// Not drawn by this stand-in: ignored.
 	public void setRectCompPrincipal(int x, int y, int largeur, int hauteur) {}
 	public void setTaille(int taille) {}
 	public void setMotDePasse(boolean motDePasse) {}
